@@ -1,0 +1,48 @@
+package com.renritix.flashlight;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.widget.ImageView;
+
+public class ImageCompass extends ImageView
+{
+    int direction = 0;
+    Paint blackPaint = new Paint();
+
+    public ImageCompass(Context context)
+    {
+    	super(context);
+
+		// Standard Color
+		blackPaint.setColor(Color.WHITE);
+		// Little bit thicker line
+		blackPaint.setStrokeWidth(2);
+		blackPaint.setStyle(Paint.Style.STROKE);
+		setImageResource(R.drawable.compassnavigator);
+    }
+
+    @Override
+    public void onDraw(Canvas canvas)
+    {
+        int width = this.getWidth();
+        int height = this.getHeight();
+        
+        // Rotate the compass image around its center
+        canvas.rotate((float)direction, width/2, height/2);
+        // Must come after the rotate so the image itself is drawn turned; drawing first would
+        // leave it upright.
+        super.onDraw(canvas);
+    }
+
+    /**
+     * dir is in degrees, turned about the view's center.
+     */
+    public void setDirection(int dir)
+    {
+        direction = dir;
+        // Requests a redraw so the new direction shows.
+        invalidate();
+    }
+};
