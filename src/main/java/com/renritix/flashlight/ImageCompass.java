@@ -9,17 +9,17 @@ import android.widget.ImageView;
 public class ImageCompass extends ImageView
 {
     int direction = 0;
-    Paint blackPaint = new Paint();
+    Paint linePaint = new Paint();
 
     public ImageCompass(Context context)
     {
     	super(context);
 
 		// Standard Color
-		blackPaint.setColor(Color.WHITE);
+		linePaint.setColor(Color.WHITE);
 		// Little bit thicker line
-		blackPaint.setStrokeWidth(2);
-		blackPaint.setStyle(Paint.Style.STROKE);
+		linePaint.setStrokeWidth(2);
+		linePaint.setStyle(Paint.Style.STROKE);
 		setImageResource(R.drawable.compassnavigator);
     }
 
