@@ -30,7 +30,7 @@ public class ImageCompass extends ImageView
         int height = this.getHeight();
         
         // Rotate the compass image around its center
-        canvas.rotate((float)direction, width/2, height/2);
+        canvas.rotate(direction, width/2, height/2);
         // Must come after the rotate so the image itself is drawn turned; drawing first would
         // leave it upright.
         super.onDraw(canvas);
